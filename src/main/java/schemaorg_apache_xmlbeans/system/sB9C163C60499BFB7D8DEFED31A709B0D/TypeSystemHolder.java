@@ -22,34 +22,13 @@ public class TypeSystemHolder {
             return (SchemaTypeSystem) Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
-                    (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClassByName("schemaorg_apache_xmlbeans.system.sB9C163C60499BFB7D8DEFED31A709B0D.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(
-                            (classClass == null
-                                    ? (classClass = loadClassByName("java.lang.Class"))
-                                    : classClass)).newInstance(
-                            (typeSystemHolderClass == null
-                                    ? (typeSystemHolderClass = loadClassByName("schemaorg_apache_xmlbeans.system.sB9C163C60499BFB7D8DEFED31A709B0D.TypeSystemHolder"))
-                                    : typeSystemHolderClass));
+                    TypeSystemHolder.class.getClassLoader()).getConstructor(
+                            Class.class).newInstance(
+                            TypeSystemHolder.class);
         } catch (ClassNotFoundException e1) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e1);
         } catch (Exception e2) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e2.toString() + "): is the version of xbean.jar correct?", e2);
-        }
-    }
-
-    /**
-     * These are filled lazily by the conditionals above. That runs only during static
-     * initialization, under the class-init lock.
-     */
-    static java.lang.Class typeSystemHolderClass;
-    static java.lang.Class classClass;
-
-    static java.lang.Class loadClassByName(String name) {
-        try {
-            return java.lang.Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Turns the checked exception into an Error, keeping the original as its cause.
-            NoClassDefFoundError err = new NoClassDefFoundError();
-            throw (NoClassDefFoundError) err.initCause(e);
         }
     }
 
