@@ -17,7 +17,7 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
     /**
      * The namespace and local name must match the schema exactly, or every lookup finds nothing.
      */
-    private static final QName ETDEGRPOSYNCREQUEST$0 = new QName(
+    private static final QName ETDEGRPOSYNCREQUEST_QNAME = new QName(
             "http://etd.gvc.rzd:8888/WAS/ETD/Etdegrposync/",
             "EtdEgrpoSyncRequest");
 
@@ -32,7 +32,7 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
             EtdEgrpoSyncRequest target = null;
             // Reads only the first matching element and returns null while the document has no
             // root yet.
-            target = (EtdEgrpoSyncRequest) get_store().find_element_user(ETDEGRPOSYNCREQUEST$0,
+            target = (EtdEgrpoSyncRequest) get_store().find_element_user(ETDEGRPOSYNCREQUEST_QNAME,
                     0);
             if (target == null) return null;
             return target;
@@ -45,12 +45,12 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor()) {
             check_orphaned();
             EtdEgrpoSyncRequest target = null;
-            target = (EtdEgrpoSyncRequest) get_store().find_element_user(ETDEGRPOSYNCREQUEST$0,
+            target = (EtdEgrpoSyncRequest) get_store().find_element_user(ETDEGRPOSYNCREQUEST_QNAME,
                     0);
             // Creates the root on first use, so setting works on an empty document. set copies the
             // argument's content into the stored element.
             if (target == null) {
-                target = (EtdEgrpoSyncRequest) get_store().add_element_user(ETDEGRPOSYNCREQUEST$0);
+                target = (EtdEgrpoSyncRequest) get_store().add_element_user(ETDEGRPOSYNCREQUEST_QNAME);
             }
             target.set(etdEgrpoSyncRequest);
         }
@@ -63,7 +63,7 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
             check_orphaned();
             EtdEgrpoSyncRequest target = null;
             // Always appends a new element. The getter and setter use only the first one.
-            target = (EtdEgrpoSyncRequest) get_store().add_element_user(ETDEGRPOSYNCREQUEST$0);
+            target = (EtdEgrpoSyncRequest) get_store().add_element_user(ETDEGRPOSYNCREQUEST_QNAME);
             return target;
         }
     }
@@ -77,7 +77,7 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
         /**
          * Unqualified name: okporow has no namespace, unlike the document root.
          */
-        private static final QName OKPOROW$0 = new QName("",
+        private static final QName OKPOROW_QNAME = new QName("",
                 "okporow");
 
         public EtdEgrpoSyncRequestImpl(final SchemaType sType) {
@@ -90,7 +90,7 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
                 check_orphaned();
                 SimpleValue target = null;
                 // Null when okporow is absent. An empty element gives an empty string, not null.
-                target = (SimpleValue) get_store().find_element_user(OKPOROW$0, 0);
+                target = (SimpleValue) get_store().find_element_user(OKPOROW_QNAME, 0);
                 if (target == null) return null;
                 return target.getStringValue();
             }
@@ -103,7 +103,7 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
                 XmlString target = null;
                 // Returns the live stored value, or null if absent. Changes made through it write
                 // into the document.
-                target = (XmlString) get_store().find_element_user(OKPOROW$0, 0);
+                target = (XmlString) get_store().find_element_user(OKPOROW_QNAME, 0);
                 return target;
             }
 
@@ -114,9 +114,9 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(OKPOROW$0, 0);
+                target = (SimpleValue) get_store().find_element_user(OKPOROW_QNAME, 0);
                 if (target == null) {
-                    target = (SimpleValue) get_store().add_element_user(OKPOROW$0);
+                    target = (SimpleValue) get_store().add_element_user(OKPOROW_QNAME);
                 }
                 target.setStringValue(okporow);
             }
@@ -128,9 +128,9 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_element_user(OKPOROW$0, 0);
+                target = (XmlString) get_store().find_element_user(OKPOROW_QNAME, 0);
                 if (target == null) {
-                    target = (XmlString) get_store().add_element_user(OKPOROW$0);
+                    target = (XmlString) get_store().add_element_user(OKPOROW_QNAME);
                 }
                 target.set(okporow);
             }

@@ -16,7 +16,7 @@ import rzd8888.gvc.etd.was.etd.etdegrposync.Table;
  * the request document.
  */
 public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl implements EtdEgrpoSyncResponseDocument {
-    private static final QName ETDEGRPOSYNCRESPONSE$0 = new QName(
+    private static final QName ETDEGRPOSYNCRESPONSE_QNAME = new QName(
             "http://etd.gvc.rzd:8888/WAS/ETD/Etdegrposync/",
             "EtdEgrpoSyncResponse");
 
@@ -29,7 +29,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             EtdEgrpoSyncResponse target = null;
-            target = (EtdEgrpoSyncResponse) get_store().find_element_user(ETDEGRPOSYNCRESPONSE$0,
+            target = (EtdEgrpoSyncResponse) get_store().find_element_user(ETDEGRPOSYNCRESPONSE_QNAME,
                     0);
             if (target == null) return null;
             return target;
@@ -42,10 +42,10 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             EtdEgrpoSyncResponse target = null;
-            target = (EtdEgrpoSyncResponse) get_store().find_element_user(ETDEGRPOSYNCRESPONSE$0,
+            target = (EtdEgrpoSyncResponse) get_store().find_element_user(ETDEGRPOSYNCRESPONSE_QNAME,
                     0);
             if (target == null) {
-                target = (EtdEgrpoSyncResponse) get_store().add_element_user(ETDEGRPOSYNCRESPONSE$0);
+                target = (EtdEgrpoSyncResponse) get_store().add_element_user(ETDEGRPOSYNCRESPONSE_QNAME);
             }
             target.set(etdEgrpoSyncResponse);
         }
@@ -57,7 +57,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             EtdEgrpoSyncResponse target = null;
-            target = (EtdEgrpoSyncResponse) get_store().add_element_user(ETDEGRPOSYNCRESPONSE$0);
+            target = (EtdEgrpoSyncResponse) get_store().add_element_user(ETDEGRPOSYNCRESPONSE_QNAME);
             return target;
         }
     }
@@ -71,7 +71,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
         /**
          * Unqualified, repeatable element. Each occurrence is a Table.
          */
-        private static final QName TABLESYNC$0 = new QName("",
+        private static final QName TABLESYNC_QNAME = new QName("",
                 "tablesync");
 
         public EtdEgrpoSyncResponseImpl(final SchemaType sType) {
@@ -86,7 +86,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
                 // Collects every tablesync in document order into a fresh array, which is empty
                 // when there are none. Changing the array adds or removes nothing, but its Table
                 // objects stay live.
-                get_store().find_all_element_users(TABLESYNC$0, targetList);
+                get_store().find_all_element_users(TABLESYNC_QNAME, targetList);
                 Table[] result = new Table[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -100,7 +100,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
                 Table target = null;
                 // The index is zero-based over tablesync elements only. A position with no element
                 // gives null from the store, which becomes IndexOutOfBoundsException here.
-                target = (Table) get_store().find_element_user(TABLESYNC$0, i);
+                target = (Table) get_store().find_element_user(TABLESYNC_QNAME, i);
                 if (target != null) {
                     return target;
                 }
@@ -113,7 +113,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
         public int sizeOfTablesyncArray() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(TABLESYNC$0);
+                return get_store().count_elements(TABLESYNC_QNAME);
             }
         }
 
@@ -123,7 +123,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
                 check_orphaned();
                 // Replaces the whole sequence: elements are added or removed to match the array
                 // length, and each is overwritten with the matching Table's content.
-                arraySetterHelper(tableArray, TABLESYNC$0);
+                arraySetterHelper(tableArray, TABLESYNC_QNAME);
             }
 
         }
@@ -135,7 +135,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
                 Table target = null;
                 // Overwrites an existing element only. Unlike the single-value setters, this never
                 // grows the sequence.
-                target = (Table) get_store().find_element_user(TABLESYNC$0, i);
+                target = (Table) get_store().find_element_user(TABLESYNC_QNAME, i);
                 if (target != null) {
                     target.set(tablesync);
                 } else {
@@ -152,7 +152,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
                 Table target = null;
                 // Inserts before position i and shifts later elements up. An i equal to the
                 // current size appends.
-                target = (Table) get_store().insert_element_user(TABLESYNC$0, i);
+                target = (Table) get_store().insert_element_user(TABLESYNC_QNAME, i);
                 return target;
             }
         }
@@ -162,7 +162,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 check_orphaned();
                 Table target = null;
-                target = (Table) get_store().add_element_user(TABLESYNC$0);
+                target = (Table) get_store().add_element_user(TABLESYNC_QNAME);
                 return target;
             }
         }
@@ -173,7 +173,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
                 check_orphaned();
                 // Later elements shift down by one, so indexes held by callers point one element
                 // further on.
-                get_store().remove_element(TABLESYNC$0, i);
+                get_store().remove_element(TABLESYNC_QNAME, i);
             }
 
         }
