@@ -170,7 +170,7 @@ public interface EtdEgrpoSyncResponseDocument extends XmlObject
          */
         void setTablesyncArray( Table[] tableArray );
 
-        void setTablesyncArray( int i, Table tableArray );
+        void setTablesyncArray( int i, Table tablesync );
 
         /**
          * Inserts a new empty tablesync at position i and shifts the element at i and all later

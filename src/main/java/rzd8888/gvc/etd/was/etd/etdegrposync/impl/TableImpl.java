@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import rzd8888.gvc.etd.was.etd.etdegrposync.Table;
 
 /**
- * An XML Table(@).
+ * An XML Table.
  * <p>
  * This is a complex type.
  */
