@@ -29,13 +29,10 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
     public EtdEgrpoSyncRequest getEtdEgrpoSyncRequest() {
         synchronized (monitor()) {
             check_orphaned();
-            EtdEgrpoSyncRequest target = null;
             // Reads only the first matching element and returns null while the document has no
             // root yet.
-            target = (EtdEgrpoSyncRequest) get_store().find_element_user(ETDEGRPOSYNCREQUEST_QNAME,
+            return (EtdEgrpoSyncRequest) get_store().find_element_user(ETDEGRPOSYNCREQUEST_QNAME,
                     0);
-            if (target == null) return null;
-            return target;
         }
 
     }
@@ -61,10 +58,8 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
     public EtdEgrpoSyncRequest addNewEtdEgrpoSyncRequest() {
         synchronized (monitor()) {
             check_orphaned();
-            EtdEgrpoSyncRequest target = null;
             // Always appends a new element. The getter and setter use only the first one.
-            target = (EtdEgrpoSyncRequest) get_store().add_element_user(ETDEGRPOSYNCREQUEST_QNAME);
-            return target;
+            return (EtdEgrpoSyncRequest) get_store().add_element_user(ETDEGRPOSYNCREQUEST_QNAME);
         }
     }
 
@@ -100,11 +95,9 @@ public class EtdEgrpoSyncRequestDocumentImpl extends XmlComplexContentImpl imple
         public XmlString xgetOkporow() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // Returns the live stored value, or null if absent. Changes made through it write
                 // into the document.
-                target = (XmlString) get_store().find_element_user(OKPOROW_QNAME, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(OKPOROW_QNAME, 0);
             }
 
         }

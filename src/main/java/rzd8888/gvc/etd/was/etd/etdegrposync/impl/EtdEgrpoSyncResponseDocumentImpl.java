@@ -28,11 +28,8 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
     public EtdEgrpoSyncResponse getEtdEgrpoSyncResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            EtdEgrpoSyncResponse target = null;
-            target = (EtdEgrpoSyncResponse) get_store().find_element_user(ETDEGRPOSYNCRESPONSE_QNAME,
+            return (EtdEgrpoSyncResponse) get_store().find_element_user(ETDEGRPOSYNCRESPONSE_QNAME,
                     0);
-            if (target == null) return null;
-            return target;
         }
 
     }
@@ -56,9 +53,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
     public EtdEgrpoSyncResponse addNewEtdEgrpoSyncResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            EtdEgrpoSyncResponse target = null;
-            target = (EtdEgrpoSyncResponse) get_store().add_element_user(ETDEGRPOSYNCRESPONSE_QNAME);
-            return target;
+            return (EtdEgrpoSyncResponse) get_store().add_element_user(ETDEGRPOSYNCRESPONSE_QNAME);
         }
     }
 
@@ -149,11 +144,9 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
         public Table insertNewTablesync(final int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Table target = null;
                 // Inserts before position i and shifts later elements up. An i equal to the
                 // current size appends.
-                target = (Table) get_store().insert_element_user(TABLESYNC_QNAME, i);
-                return target;
+                return (Table) get_store().insert_element_user(TABLESYNC_QNAME, i);
             }
         }
 
@@ -161,9 +154,7 @@ public class EtdEgrpoSyncResponseDocumentImpl extends XmlComplexContentImpl impl
         public Table addNewTablesync() {
             synchronized (monitor()) {
                 check_orphaned();
-                Table target = null;
-                target = (Table) get_store().add_element_user(TABLESYNC_QNAME);
-                return target;
+                return (Table) get_store().add_element_user(TABLESYNC_QNAME);
             }
         }
 

@@ -75,10 +75,8 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
     public XmlInt xgetOkpo() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
             // Null when the element is missing, so callers must check before use.
-            target = (XmlInt) get_store().find_element_user(OKPO_QNAME, 0);
-            return target;
+            return (XmlInt) get_store().find_element_user(OKPO_QNAME, 0);
         }
     }
 
@@ -142,10 +140,8 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
     public XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
             // Null when the element is missing, as in every xget method here.
-            target = (XmlString) get_store().find_element_user(NAME_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(NAME_QNAME, 0);
         }
     }
 
@@ -207,9 +203,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
     public XmlString xgetInn() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(INN_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(INN_QNAME, 0);
         }
     }
 
@@ -269,9 +263,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
     public XmlString xgetAdr() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ADR_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(ADR_QNAME, 0);
         }
     }
 
@@ -331,9 +323,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
     public XmlString xgetTel() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TEL_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(TEL_QNAME, 0);
         }
     }
 
@@ -393,9 +383,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
     public XmlString xgetEmail() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(EMAIL_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(EMAIL_QNAME, 0);
         }
     }
 
@@ -455,9 +443,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
     public XmlString xgetFax() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(FAX_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(FAX_QNAME, 0);
         }
     }
 
@@ -517,9 +503,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
     public XmlString xgetKpp() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(KPP_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(KPP_QNAME, 0);
         }
     }
 
